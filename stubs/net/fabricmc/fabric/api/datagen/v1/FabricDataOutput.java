@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's FabricDataOutput: the generated lines.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FabricDataOutput {
+    public final List<String> lines = new ArrayList<>();
+}

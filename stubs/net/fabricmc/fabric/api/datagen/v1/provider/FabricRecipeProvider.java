@@ -1,0 +1,28 @@
+// Stand-in for Fabric API's FabricRecipeProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2446;
+import net.minecraft.class_7225;
+import net.minecraft.class_8790;
+
+public abstract class FabricRecipeProvider implements Runnable {
+    private final FabricDataOutput output;
+    private final CompletableFuture<class_7225.class_7874> registries;
+
+    protected FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+        this.output = output;
+        this.registries = registries;
+    }
+
+    protected abstract class_2446 method_62766(class_7225.class_7874 wrapperLookup, class_8790 exporter);
+
+    public abstract String method_10321();
+
+    @Override
+    public void run() {
+        method_62766(registries.join(), output.lines::add).method_10419();
+    }
+}

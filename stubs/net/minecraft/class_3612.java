@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Fluids.
+package net.minecraft;
+
+public interface class_3612 {
+    class_3611 field_15906 = new class_3611("empty", 0);
+    class_3611 field_15910 = new class_3611("water", 5);
+}

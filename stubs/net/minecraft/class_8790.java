@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RecipeExporter: takes each recipe as a line.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public interface class_8790 extends Consumer<String> {
+}
