@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only those the mod's recipes use.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public interface class_1802 {

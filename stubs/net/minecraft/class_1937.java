@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, and a log of particles and ticks.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;

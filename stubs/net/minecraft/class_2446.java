@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGenerator, with one builder for shapeless and shaped recipes.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShapes: turns a north shape about the block's centre.
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 import java.util.Map;

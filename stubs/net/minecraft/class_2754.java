@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty, here the base of all properties.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 public class class_2754<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid, with FlowableFluid's tick rate.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 public record class_3611(String name, int tickRate) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: writes a line for each model.
+// Stand-in for Minecraft's BlockStateModelGenerator.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelGenerator: writes a line for each model.
+// Stand-in for Minecraft's ItemModelGenerator.
 package net.minecraft;
 
 import java.util.List;

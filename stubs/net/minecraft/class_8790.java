@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeExporter: takes each recipe as a line.
+// Stand-in for Minecraft's RecipeExporter.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the generated lines.
+// Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
