@@ -2,12 +2,15 @@ package me.garvetec.feature.blocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.garvetec.Waterbound;
+import me.garvetec.WaterboundClient;
 import me.garvetec.core.ModBlocks;
 import me.garvetec.core.ModItems;
 
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
@@ -52,6 +55,20 @@ class WaterboundTest {
         world.blocks.remove(wall);
         assertSame(placed, torch.method_9559(placed, world, world, pos, class_2350.field_11036, pos, placed, null));
         assertEquals(class_2246.field_10124.method_9564(), torch.method_9559(placed, world, world, pos, west, wall, placed, null));
+    }
+
+    @Test
+    void flippersTooltipKeepsTheNameAndAddsTheGrayItalicLine() {
+        new WaterboundClient().onInitializeClient();
+        class_2561 name = class_2561.method_43471("item.waterbound.flippers");
+        List<class_2561> flippers = new ArrayList<>(List.of(name, name));
+        List<class_2561> torch = new ArrayList<>(flippers);
+        for (ItemTooltipCallback listener : ItemTooltipCallback.EVENT.listeners) {
+            listener.getTooltip(new class_1799(ModItems.FLIPPERS), null, null, flippers);
+            listener.getTooltip(new class_1799(ModItems.GLOW_INK_TORCH), null, null, torch);
+        }
+        assertEquals(List.of(name, class_2561.method_43471("item.waterbound.flippers.tooltip").method_27695(class_124.field_1080, class_124.field_1056)), flippers);
+        assertEquals(List.of(name, name), torch);
     }
 
     @Test
