@@ -1,16 +1,21 @@
 package me.garvetec.feature.blocks;
 
+import static java.util.stream.Collectors.counting;
+import static java.util.stream.Collectors.groupingBy;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import me.garvetec.Waterbound;
 import me.garvetec.WaterboundClient;
 import me.garvetec.core.ModBlocks;
 import me.garvetec.core.ModItems;
+import me.garvetec.core.datagen.WaterboundDataGenerator;
 
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
@@ -72,9 +77,20 @@ class WaterboundTest {
     }
 
     @Test
-    void startRegistersBlocksAndItems() {
+    void startRegistersEverythingAndDataGenerationWritesIt() {
         new Waterbound().onInitialize();
         assertSame(ModBlocks.GLOW_INK_WALL_TORCH, class_7923.field_41175.method_63535(class_2960.method_60655("waterbound", "glow_ink_wall_torch")));
         assertSame(ModItems.FLIPPERS, class_7923.field_41178.method_63535(class_2960.method_60655("waterbound", "flippers")));
+        FabricDataGenerator generator = new FabricDataGenerator();
+        new WaterboundDataGenerator().onInitializeDataGenerator(generator);
+        List<String> lines = generator.output.lines;
+        assertEquals(Map.of("loot", 10L, "torch", 1L, "cross", 8L, "item", 1L, "recipe", 10L), lines.stream().collect(groupingBy(line -> line.split(" ")[0], counting())));
+        // Nine blocks drop themselves, and all eight crosses are untinted.
+        assertEquals(17, lines.stream().filter(line -> line.matches("loot table (.+) drops \\1|cross model .+ field_22840")).count());
+        assertTrue(lines.containsAll(List.of("loot table waterbound:glow_ink_wall_torch drops waterbound:glow_ink_torch",
+                "torch models waterbound:glow_ink_torch waterbound:glow_ink_wall_torch",
+                "item model waterbound:flippers minecraft:item/generated",
+                "recipe shapeless field_40635 minecraft:torch minecraft:glow_ink_sac has_glow_ink_sac=minecraft:glow_ink_sac -> waterbound:glow_ink_torch",
+                "recipe shaped field_40642 SLS THT S=minecraft:feather L=minecraft:leather_boots T=minecraft:string H=minecraft:leather has_feather=minecraft:feather -> waterbound:flippers")));
     }
 }
