@@ -71,12 +71,12 @@ public class GlowInkTorch extends class_2527 implements class_3737 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Particles spawn at block centre, 0.7 blocks up; for example, at 10,64,10 that is 10.5,
         // 64.7, 10.5.
-        double d = (double) pos.method_10263() + 0.5;
-        double e = (double) pos.method_10264() + 0.7;
-        double f = (double) pos.method_10260() + 0.5;
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.7;
+        double z = pos.method_10260() + 0.5;
 
         // Two particle types are spawned at the same point, with zero velocity.
-        world.method_8406(class_2398.field_11210, d, e, f, 0.0, 0.0, 0.0);
-        world.method_8406(class_2398.field_28479, d, e, f, 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_11210, x, y, z, 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_28479, x, y, z, 0.0, 0.0, 0.0);
     }
 }

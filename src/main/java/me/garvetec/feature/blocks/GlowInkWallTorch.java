@@ -82,8 +82,7 @@ public class GlowInkWallTorch extends class_2527 implements class_3737 {
                 continue;
             }
 
-            class_2350 opposite = direction.method_10153();
-            baseState = baseState.method_11657(FACING, opposite);
+            baseState = baseState.method_11657(FACING, direction.method_10153());
             if (baseState.method_26184(world, blockPos)) {
                 return baseState.method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
             }
@@ -115,16 +114,15 @@ public class GlowInkWallTorch extends class_2527 implements class_3737 {
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        class_2350 direction = state.method_11654(FACING);
-        double d = (double) pos.method_10263() + 0.5;
-        double e = (double) pos.method_10264() + 0.7;
-        double f = (double) pos.method_10260() + 0.5;
-        class_2350 opposite = direction.method_10153();
+        double x = pos.method_10263() + 0.5;
+        double y = pos.method_10264() + 0.7;
+        double z = pos.method_10260() + 0.5;
+        class_2350 opposite = state.method_11654(FACING).method_10153();
 
         // The flame is offset 0.27 toward the wall and 0.22 higher than the standing torch; facing
         // north gives x+0.5 and z+0.23.
-        world.method_8406(class_2398.field_11210, d + 0.27 * (double) opposite.method_10148(), e + 0.22, f + 0.27 * (double) opposite.method_10165(), 0.0, 0.0, 0.0);
-        world.method_8406(class_2398.field_28479, d + 0.27 * (double) opposite.method_10148(), e + 0.22, f + 0.27 * (double) opposite.method_10165(), 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_11210, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
+        world.method_8406(class_2398.field_28479, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
     }
 
     @Override
