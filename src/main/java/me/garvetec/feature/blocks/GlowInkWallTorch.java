@@ -120,7 +120,7 @@ public class GlowInkWallTorch extends class_2527 implements class_3737 {
         class_2350 opposite = state.method_11654(FACING).method_10153();
 
         // The flame is offset 0.27 toward the wall and 0.22 higher than the standing torch; facing
-        // north gives x+0.5 and z+0.23.
+        // north gives x+0.5 and z+0.77.
         world.method_8406(class_2398.field_11210, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
         world.method_8406(class_2398.field_28479, x + 0.27 * opposite.method_10148(), y + 0.22, z + 0.27 * opposite.method_10165(), 0.0, 0.0, 0.0);
     }
